@@ -1,0 +1,21 @@
+package com.pelsazo.buildersdelight;
+
+import com.pelsazo.buildersdelight.init.InitItems;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class the host builds for the mod id; its constructor puts the mod's registers on the mod
+ * event bus.
+ */
+@Mod(BuildersDelight.MOD_ID)
+public class BuildersDelight {
+    public static final String MOD_ID = "buildersdelight";
+
+    public BuildersDelight() {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        InitItems.ITEMS.register(bus);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): an item type.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+    private final int maxStackSize;
+    private final CreativeModeTab category;
+
+    public Item(Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
+        this.category = properties.category;
+    }
+
+    public static Item m_41439_(Block block) {
+        return BY_BLOCK.getOrDefault(block, Items.f_41852_);
+    }
+
+    @Override
+    public Item m_5456_() {
+        return this;
+    }
+
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    public boolean m_41470_() {
+        return false;
+    }
+
+    /** Forge: what stays in the crafting grid after a craft. */
+    public ItemStack getContainerItem(ItemStack itemStack) {
+        return ItemStack.f_41583_;
+    }
+
+    public boolean isDamageable(ItemStack stack) {
+        return false;
+    }
+
+    public int getItemStackLimit(ItemStack stack) {
+        return maxStackSize;
+    }
+
+    public CreativeModeTab getItemCategory() {
+        return category;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(getRegistryName());
+    }
+
+    public static class Properties {
+        int maxStackSize = 64;
+        CreativeModeTab category;
+
+        public Properties m_41491_(CreativeModeTab tab) {
+            this.category = tab;
+            return this;
+        }
+
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+    }
+}
