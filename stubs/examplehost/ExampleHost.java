@@ -13,24 +13,37 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+import java.util.StringJoiner;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -39,6 +52,7 @@ public class ExampleHost {
     private static String loadReport;
 
     public final Level level = new Level(false);
+    public final Level clientLevel = new Level(true);
     public final ServerPlayer player = new ServerPlayer(level);
 
     public ExampleHost() {
@@ -77,6 +91,7 @@ public class ExampleHost {
             }
             MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
             MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+            MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
         } catch (ReflectiveOperationException | java.io.IOException e) {
             throw new IllegalStateException("mod loading failed", e);
         }
@@ -119,6 +134,7 @@ public class ExampleHost {
     public String exec(String line) {
         String[] a = line.trim().split("\\s+");
         StringBuilder out = new StringBuilder();
+        List<Entity> before = level.getEntities();
         try {
             switch (a[0]) {
                 case "give" -> {
@@ -150,14 +166,106 @@ public class ExampleHost {
                     ItemStack kept = item.m_41470_() ? item.getContainerItem(stack) : ItemStack.f_41583_;
                     out.append(kept.m_41619_() ? "empty" : kept.toString()).append('\n');
                 }
+                case "place" -> {
+                    Block block = block(a[1]);
+                    Direction facing = Direction.valueOf(a[5].toUpperCase(Locale.ROOT));
+                    if (facing.m_122434_() == Direction.Axis.Y)
+                        throw new IllegalArgumentException("facing must be north, south, east or west");
+                    List<Direction> looking = new ArrayList<>();
+                    if (a.length > 6 && !a[6].equals("up") && !a[6].equals("down"))
+                        throw new IllegalArgumentException("look up or down, not " + a[6]);
+                    if (a.length > 6)
+                        looking.add(a[6].equals("up") ? Direction.UP : Direction.DOWN);
+                    looking.add(facing);
+                    for (Direction d : Direction.values())
+                        if (!looking.contains(d))
+                            looking.add(d);
+                    BlockState state = block.m_5573_(new BlockPlaceContext(level, player, pos(a, 2), facing, looking.toArray(new Direction[0])));
+                    if (state == null) {
+                        out.append("no state allowed for ").append(a[1]).append('\n');
+                    } else {
+                        level.m_46597_(pos(a, 2), state);
+                        out.append("placed ").append(state).append('\n');
+                    }
+                }
+                case "shape" -> {
+                    BlockState state = level.m_8055_(pos(a, 1));
+                    for (AABB box : state.m_60734_().m_5940_(state, level, pos(a, 1), null).m_83299_())
+                        out.append("box ").append(sixteenths(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_)).append('\n');
+                    if (out.length() == 0)
+                        out.append("no boxes\n");
+                }
+                case "rightclick" -> {
+                    BlockState state = level.m_8055_(pos(a, 1));
+                    InteractionResult result = state.m_60734_().m_6227_(state, level, pos(a, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult(pos(a, 1), Direction.UP));
+                    out.append(result).append("; riding: ").append(player.m_20202_() == null ? "nothing" : player.m_20202_()).append('\n');
+                }
+                case "dismount" -> {
+                    player.m_8127_();
+                    entities(out);
+                }
+                case "break" -> {
+                    level.m_7471_(pos(a, 1), false);
+                    entities(out);
+                }
+                case "tick" -> {
+                    for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+                        level.getEntities().forEach(Entity::m_8119_);
+                    entities(out);
+                }
+                case "animate" -> {
+                    BlockState state = level.m_8055_(pos(a, 1));
+                    level.particles.clear();
+                    state.m_60734_().m_7100_(state, level, pos(a, 1), new Random());
+                    for (String particle : level.particles)
+                        out.append("particle ").append(particle).append('\n');
+                    if (level.particles.isEmpty())
+                        out.append("no particles\n");
+                }
                 default -> out.append("unknown command: ").append(a[0]).append('\n');
             }
+            for (Entity e : level.getEntities())
+                if (!before.contains(e))
+                    out.append(spawnOnClient(e)).append('\n');
         } catch (ArrayIndexOutOfBoundsException e) {
             out.append("missing argument for ").append(a[0]).append('\n');
         } catch (IllegalArgumentException e) {
             out.append("bad argument: ").append(e.getMessage()).append('\n');
         }
         return out.toString();
+    }
+
+    /** What the client does with a new entity's spawn packet. */
+    private String spawnOnClient(Entity entity) {
+        if (!(entity.m_5654_() instanceof PlayMessages.SpawnEntity packet))
+            return "spawned " + entity;
+        Entity copy = packet.type.customClientSpawn(packet, clientLevel);
+        copy.m_6034_(packet.posX, packet.posY, packet.posZ);
+        clientLevel.m_7967_(copy);
+        return "client spawned " + copy;
+    }
+
+    private void entities(StringBuilder out) {
+        for (Entity e : level.getEntities())
+            out.append("entity ").append(e).append(e.m_20197_().isEmpty() ? "" : " ridden by " + e.m_20197_()).append('\n');
+    }
+
+    private static BlockPos pos(String[] a, int from) {
+        return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+    }
+
+    private static String sixteenths(double... values) {
+        StringJoiner out = new StringJoiner(" ");
+        for (double v : values)
+            out.add(new java.math.BigDecimal(v * 16).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+        return out.toString();
+    }
+
+    private static Block block(String id) {
+        Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+        if (block == null)
+            throw new IllegalArgumentException("no block " + id);
+        return block;
     }
 
     private static Item item(String id) {

@@ -1,5 +1,7 @@
 package com.pelsazo.buildersdelight;
 
+import com.pelsazo.buildersdelight.init.InitDecoration;
+import com.pelsazo.buildersdelight.init.InitEntities;
 import com.pelsazo.buildersdelight.init.InitItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,6 +18,8 @@ public class BuildersDelight {
 
     public BuildersDelight() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        InitDecoration.BLOCKS.register(bus);
         InitItems.ITEMS.register(bus);
+        InitEntities.ENTITIES.register(bus);
     }
 }

@@ -10,6 +10,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
     public static final Block f_50016_ = register("air", new Block(Properties.m_60939_(Material.f_76296_)));
+    public static final Block f_50184_ = register("chain", new ChainBlock(Properties.m_60939_(Material.f_76279_).m_60955_()));
+    public static final Block f_50681_ = register("lantern", new Block(Properties.m_60939_(Material.f_76279_).m_60955_()));
 
     private static Block register(String id, Block block) {
         ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(id)));

@@ -6,14 +6,17 @@ import com.pelsazo.buildersdelight.item.ItemIronSaw;
 import com.pelsazo.buildersdelight.item.ItemNailPlank;
 import com.pelsazo.buildersdelight.item.ItemPlank;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The mod's items; each is registered under its field name in lower case.
+ * The mod's items; each is registered under its field name in lower case, and every block of the
+ * block registers gets its BlockItem under the block's name.
  */
 public class InitItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, BuildersDelight.MOD_ID);
@@ -35,6 +38,11 @@ public class InitItems {
     public static final RegistryObject<Item> OAK_FURNITURE_KIT = kit("oak_furniture_kit");
     public static final RegistryObject<Item> SPRUCE_FURNITURE_KIT = kit("spruce_furniture_kit");
     public static final RegistryObject<Item> WARPED_FURNITURE_KIT = kit("warped_furniture_kit");
+
+    static {
+        for (RegistryObject<Block> block : InitDecoration.BLOCKS.getEntries())
+            ITEMS.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+    }
 
     private static RegistryObject<Item> kit(String name) {
         return ITEMS.register(name, () -> new ItemBuildersDelight(new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -73,7 +72,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
     public static class Properties {
         final Material material;
         boolean canOcclude = true;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
 
         private Properties(Material material) {
             this.material = material;
@@ -86,17 +84,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         public static Properties m_60926_(BlockBehaviour block) {
             Properties copy = new Properties(block.properties.material);
             copy.canOcclude = block.properties.canOcclude;
-            copy.lightEmission = block.properties.lightEmission;
             return copy;
         }
 
         public Properties m_60955_() {
             this.canOcclude = false;
-            return this;
-        }
-
-        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
             return this;
         }
     }
