@@ -18,8 +18,16 @@ import java.util.Random;
 import java.util.StringJoiner;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -28,6 +36,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,9 +51,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,6 +68,8 @@ public class ExampleHost {
     public final Level level = new Level(false);
     public final Level clientLevel = new Level(true);
     public final ServerPlayer player = new ServerPlayer(level);
+    private final Player clientPlayer = new Player(clientLevel) {
+    };
 
     public ExampleHost() {
         load();
@@ -92,6 +108,11 @@ public class ExampleHost {
             MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
             MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
             MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+            MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
+            MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+            FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+            MOD_BUS.post(clientSetup);
+            clientSetup.runEnqueuedWork();
         } catch (ReflectiveOperationException | java.io.IOException e) {
             throw new IllegalStateException("mod loading failed", e);
         }
@@ -135,6 +156,7 @@ public class ExampleHost {
         String[] a = line.trim().split("\\s+");
         StringBuilder out = new StringBuilder();
         List<Entity> before = level.getEntities();
+        AbstractContainerMenu menuBefore = player.f_36096_;
         try {
             switch (a[0]) {
                 case "give" -> {
@@ -222,11 +244,32 @@ public class ExampleHost {
                     if (level.particles.isEmpty())
                         out.append("no particles\n");
                 }
+                case "use" -> {
+                    ItemStack held = player.m_21205_();
+                    out.append("use: ").append(held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_()).append('\n');
+                }
+                case "slot" -> {
+                    ItemStack stack = new ItemStack(item(a[2]), Integer.parseInt(a[3]));
+                    openMenu().m_142503_(stack);
+                    click(Integer.parseInt(a[1]), stack, out);
+                }
+                case "click" -> {
+                    openMenu();
+                    click(Integer.parseInt(a[1]), ItemStack.f_41583_, out);
+                }
+                case "menu" -> menu(out);
+                case "close" -> {
+                    openMenu();
+                    player.m_6915_();
+                    out.append("menu closed\n");
+                }
                 default -> out.append("unknown command: ").append(a[0]).append('\n');
             }
             for (Entity e : level.getEntities())
                 if (!before.contains(e))
                     out.append(spawnOnClient(e)).append('\n');
+            if (player.f_36096_ != menuBefore && player.f_36096_ != player.f_36095_)
+                out.append(openOnClient(player.f_36096_)).append('\n');
         } catch (ArrayIndexOutOfBoundsException e) {
             out.append("missing argument for ").append(a[0]).append('\n');
         } catch (IllegalArgumentException e) {
@@ -242,7 +285,54 @@ public class ExampleHost {
         Entity copy = packet.type.customClientSpawn(packet, clientLevel);
         copy.m_6034_(packet.posX, packet.posY, packet.posZ);
         clientLevel.m_7967_(copy);
-        return "client spawned " + copy;
+        EntityRenderer<?> renderer = EntityRenderers.create(packet.type);
+        return "client spawned " + copy + ", rendered by " + (renderer == null ? "nothing" : renderer.getClass().getSimpleName());
+    }
+
+    /** What the client does when the server opens a menu: builds its copy of the menu and the screen MenuScreens gives, and draws it once. */
+    private String openOnClient(AbstractContainerMenu menu) {
+        AbstractContainerMenu copy = menu.m_6772_().m_39985_(menu.f_38840_, clientPlayer.m_150109_());
+        AbstractContainerScreen<AbstractContainerMenu> screen = MenuScreens.create(copy, clientPlayer.m_150109_(), player.m_21205_().m_41786_());
+        if (screen == null)
+            return "menu opened: " + menu.getClass().getSimpleName() + ", no screen";
+        screen.m_6305_(new PoseStack(), 0, 0, 0);
+        return "menu opened: " + menu.getClass().getSimpleName() + ", screen " + screen.getClass().getSimpleName() + " draws " + RenderSystem.getShaderTexture(0);
+    }
+
+    /** A left click on a slot of the open menu; what is carried after it goes to the inventory, but for a given stack not taken. */
+    private void click(int slot, ItemStack given, StringBuilder out) {
+        AbstractContainerMenu menu = player.f_36096_;
+        menu.m_150399_(slot, 0, ClickType.PICKUP, player);
+        ItemStack carried = menu.m_142621_();
+        if (carried == given && !carried.m_41619_()) {
+            out.append("not taken: ").append(carried).append('\n');
+        } else if (!carried.m_41619_()) {
+            out.append("carried to the inventory: ").append(carried).append('\n');
+            player.m_150109_().m_36054_(carried);
+        }
+        menu.m_142503_(ItemStack.f_41583_);
+        menu(out);
+    }
+
+    private AbstractContainerMenu openMenu() {
+        if (player.f_36096_ == player.f_36095_)
+            throw new IllegalArgumentException("no menu open");
+        return player.f_36096_;
+    }
+
+    /** The open menu's non-empty custom slots: those its get() gives by number, for a menu shaped so. */
+    private void menu(StringBuilder out) {
+        if (!(player.f_36096_ instanceof Supplier<?> menu && menu.get() instanceof Map<?, ?> slots)) {
+            out.append("no menu open\n");
+            return;
+        }
+        int length = out.length();
+        slots.forEach((n, slot) -> {
+            if (((Slot) slot).m_6657_())
+                out.append("slot ").append(n).append(": ").append(((Slot) slot).m_7993_()).append('\n');
+        });
+        if (out.length() == length)
+            out.append("menu empty\n");
     }
 
     private void entities(StringBuilder out) {

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.18.2): a count of one item, with its damage.
 package net.minecraft.world.item;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -48,6 +51,14 @@ public final class ItemStack {
 
     public void m_41774_(int amount) {
         m_41769_(-amount);
+    }
+
+    public boolean m_204117_(TagKey<Item> tag) {
+        return tag.contains(m_41720_().getRegistryName());
+    }
+
+    public Component m_41786_() {
+        return new TranslatableComponent(m_41720_().m_5524_());
     }
 
     public boolean m_150930_(Item item) {

@@ -1,5 +1,6 @@
 package com.pelsazo.buildersdelight;
 
+import com.pelsazo.buildersdelight.init.InitContainers;
 import com.pelsazo.buildersdelight.init.InitDecoration;
 import com.pelsazo.buildersdelight.init.InitEntities;
 import com.pelsazo.buildersdelight.init.InitItems;
@@ -21,5 +22,6 @@ public class BuildersDelight {
         InitDecoration.BLOCKS.register(bus);
         InitItems.ITEMS.register(bus);
         InitEntities.ENTITIES.register(bus);
+        InitContainers.CONTAINERS.register(bus);
     }
 }

@@ -19,7 +19,7 @@ class FurnitureTest {
     @ValueSource(strings = {"oak_chair_1", "oak_table_1"})
     void sitOnItUntilDismountOrBreak(String block) {
         host.exec("place buildersdelight:" + block + " 10 64 -3 east");
-        assertEquals("SUCCESS; riding: EntitySit at 10.5 64.4 -2.5\nclient spawned EntitySit at 10.5 64.4 -2.5\n",
+        assertEquals("SUCCESS; riding: EntitySit at 10.5 64.4 -2.5\nclient spawned EntitySit at 10.5 64.4 -2.5, rendered by SitRenderer\n",
                 host.exec("rightclick 10 64 -3"));
         assertEquals("SUCCESS; riding: EntitySit at 10.5 64.4 -2.5\n", host.exec("rightclick 10 64 -3"));
         host.exec("dismount");

@@ -2,6 +2,7 @@ package com.pelsazo.buildersdelight.init;
 
 import com.pelsazo.buildersdelight.BuildersDelight;
 import com.pelsazo.buildersdelight.item.ItemBuildersDelight;
+import com.pelsazo.buildersdelight.item.ItemIronTool;
 import com.pelsazo.buildersdelight.item.ItemIronSaw;
 import com.pelsazo.buildersdelight.item.ItemNailPlank;
 import com.pelsazo.buildersdelight.item.ItemPlank;
@@ -28,7 +29,9 @@ public class InitItems {
     public static final RegistryObject<Item> NAIL_PLANK = ITEMS.register("nail_plank",
             () -> new ItemNailPlank(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> IRON_HAMMER = ITEMS.register("iron_hammer",
-            () -> new ItemBuildersDelight(new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
+            () -> new ItemIronTool(new Item.Properties().m_41491_(CreativeModeTab.f_40756_), InitContainers.HAMMER_CONTAINER));
+    public static final RegistryObject<Item> IRON_CHISEL = ITEMS.register("iron_chisel",
+            () -> new ItemIronTool(new Item.Properties().m_41491_(CreativeModeTab.f_40756_), InitContainers.CHISEL_CONTAINER));
 
     public static final RegistryObject<Item> ACACIA_FURNITURE_KIT = kit("acacia_furniture_kit");
     public static final RegistryObject<Item> BIRCH_FURNITURE_KIT = kit("birch_furniture_kit");

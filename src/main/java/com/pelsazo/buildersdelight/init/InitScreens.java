@@ -2,9 +2,11 @@ package com.pelsazo.buildersdelight.init;
 
 import com.pelsazo.buildersdelight.client.gui.ChiselScreen;
 import com.pelsazo.buildersdelight.client.gui.HammerScreen;
+import com.pelsazo.buildersdelight.client.renderer.SitRenderer;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -23,5 +25,10 @@ public class InitScreens {
             MenuScreens.m_96206_(InitContainers.CHISEL_CONTAINER, ChiselScreen::new);
             MenuScreens.m_96206_(InitContainers.HAMMER_CONTAINER, HammerScreen::new);
         });
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(InitEntities.SIT.get(), SitRenderer::new);
     }
 }
