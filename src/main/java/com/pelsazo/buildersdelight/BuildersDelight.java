@@ -1,5 +1,6 @@
 package com.pelsazo.buildersdelight;
 
+import com.pelsazo.buildersdelight.init.InitBlocks;
 import com.pelsazo.buildersdelight.init.InitContainers;
 import com.pelsazo.buildersdelight.init.InitDecoration;
 import com.pelsazo.buildersdelight.init.InitEntities;
@@ -19,6 +20,7 @@ public class BuildersDelight {
 
     public BuildersDelight() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        InitBlocks.BLOCKS.register(bus);
         InitDecoration.BLOCKS.register(bus);
         InitItems.ITEMS.register(bus);
         InitEntities.ENTITIES.register(bus);

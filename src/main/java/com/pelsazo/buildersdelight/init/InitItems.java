@@ -43,6 +43,8 @@ public class InitItems {
     public static final RegistryObject<Item> WARPED_FURNITURE_KIT = kit("warped_furniture_kit");
 
     static {
+        for (RegistryObject<Block> block : InitBlocks.BLOCKS.getEntries())
+            ITEMS.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
         for (RegistryObject<Block> block : InitDecoration.BLOCKS.getEntries())
             ITEMS.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     }

@@ -8,6 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class ChiselMenu extends VariantMenu {
     public ChiselMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-        super(InitContainers.CHISEL_CONTAINER, id, inv, entity -> {});
+        super(InitContainers.CHISEL_CONTAINER, id, inv, FillChisel::run);
     }
 }
