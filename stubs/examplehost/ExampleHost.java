@@ -202,7 +202,7 @@ public class ExampleHost {
                     for (Direction d : Direction.values())
                         if (!looking.contains(d))
                             looking.add(d);
-                    BlockState state = block.m_5573_(new BlockPlaceContext(level, player, pos(a, 2), facing, looking.toArray(new Direction[0])));
+                    BlockState state = block.m_5573_(new BlockPlaceContext(level, pos(a, 2), facing, looking.toArray(new Direction[0])));
                     if (state == null) {
                         out.append("no state allowed for ").append(a[1]).append('\n');
                     } else {

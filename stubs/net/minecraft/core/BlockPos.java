@@ -22,10 +22,6 @@ public class BlockPos {
         return z;
     }
 
-    public BlockPos m_142300_(Direction d) {
-        return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge 40): a registry that holds what was registered, by name, in order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -26,9 +25,5 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
-    }
-
-    public Collection<V> getValues() {
-        return entries.values();
     }
 }

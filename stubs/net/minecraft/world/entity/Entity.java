@@ -114,10 +114,6 @@ public abstract class Entity {
         m_20197_().forEach(Entity::m_8127_);
     }
 
-    public void m_146870_() {
-        m_142687_(RemovalReason.DISCARDED);
-    }
-
     public boolean m_146910_() {
         return removalReason != null;
     }

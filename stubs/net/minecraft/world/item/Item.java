@@ -19,11 +19,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final int maxStackSize;
-    private final CreativeModeTab category;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
-        this.category = properties.category;
     }
 
     public static Item m_41439_(Block block) {
@@ -61,10 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
     public int getItemStackLimit(ItemStack stack) {
         return maxStackSize;
-    }
-
-    public CreativeModeTab getItemCategory() {
-        return category;
     }
 
     @Override

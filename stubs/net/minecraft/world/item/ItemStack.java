@@ -61,10 +61,6 @@ public final class ItemStack {
         return new TranslatableComponent(m_41720_().m_5524_());
     }
 
-    public boolean m_150930_(Item item) {
-        return m_41720_() == item;
-    }
-
     public int m_41773_() {
         return damage;
     }

@@ -3,20 +3,17 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
     private final Level level;
-    private final Player player;
     private final BlockPos pos;
     private final Direction horizontalDirection;
     private final Direction[] nearestLookingDirections;
 
     /** nearestLookingDirections: the six directions, nearest to where the player looks first. */
-    public BlockPlaceContext(Level level, Player player, BlockPos pos, Direction horizontalDirection, Direction[] nearestLookingDirections) {
+    public BlockPlaceContext(Level level, BlockPos pos, Direction horizontalDirection, Direction[] nearestLookingDirections) {
         this.level = level;
-        this.player = player;
         this.pos = pos;
         this.horizontalDirection = horizontalDirection;
         this.nearestLookingDirections = nearestLookingDirections;
@@ -36,9 +33,5 @@ public class BlockPlaceContext {
 
     public BlockPos m_8083_() {
         return pos;
-    }
-
-    public Player m_43723_() {
-        return player;
     }
 }

@@ -7,7 +7,6 @@ public class Material {
     public static final Material f_76320_ = new Material("wood");
     public static final Material f_76275_ = new Material("glass");
     public static final Material f_76279_ = new Material("metal");
-    public static final Material f_76310_ = new Material("decoration");
 
     private final String name;
 
