@@ -113,7 +113,7 @@ public class ExampleHost {
             FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
             MOD_BUS.post(clientSetup);
             clientSetup.runEnqueuedWork();
-        } catch (ReflectiveOperationException | java.io.IOException e) {
+        } catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
             throw new IllegalStateException("mod loading failed", e);
         }
         Map<String, int[]> counts = new TreeMap<>();
@@ -131,13 +131,13 @@ public class ExampleHost {
     }
 
     /** The classes in the classpath's folders, as FML's scan finds them, loaded but not initialised. */
-    private static List<Class<?>> scan() throws java.io.IOException, ClassNotFoundException {
+    private static List<Class<?>> scan() throws java.io.IOException, ReflectiveOperationException, java.net.URISyntaxException {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         List<Class<?>> classes = new ArrayList<>();
         for (URL url : Collections.list(loader.getResources(""))) {
             if (!"file".equals(url.getProtocol()))
                 continue;
-            Path root = new File(url.getPath()).toPath();
+            Path root = Path.of(url.toURI());
             List<String> names;
             try (Stream<Path> files = Files.walk(root)) {
                 names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList();
