@@ -37,6 +37,7 @@ class MenuTest {
     void clickHandsOverSlot0sAmountOfAVariantAndEmptiesTheMenu() {
         open("iron_hammer");
         host.exec("slot 0 buildersdelight:oak_furniture_kit 3");
+        assertTrue(host.exec("click 5").startsWith("slot 0: 3 buildersdelight:oak_furniture_kit\n"));
         assertEquals("menu empty\n", host.exec("click 3"));
         assertEquals("slot 0: 1 buildersdelight:iron_hammer\nslot 1: 3 buildersdelight:oak_table_1\n", host.exec("inv"));
         assertEquals("menu empty\n", host.exec("click 16"));

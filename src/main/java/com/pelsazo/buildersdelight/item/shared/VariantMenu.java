@@ -37,7 +37,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * The menu of the chisel and the hammer. Slot 0 takes the input; when it changes on the server the
  * tool's dispatcher fills slots 1 to 28 with its variants, which take and give nothing by hand: a
- * click on slot N runs SlotNInteract. The fills and slot actions reach the slots through get().
+ * click on slot N, while it holds a variant, runs SlotNInteract. The fills and slot actions reach the slots through get().
  */
 public abstract class VariantMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
     private static final List<Consumer<Entity>> SLOT_INTERACT = List.of(
@@ -104,7 +104,7 @@ public abstract class VariantMenu extends AbstractContainerMenu implements Suppl
 
     @Override
     public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-        if (slotId >= 1 && slotId <= SLOT_INTERACT.size())
+        if (slotId >= 1 && slotId <= SLOT_INTERACT.size() && this.f_38839_.get(slotId).m_6657_())
             SLOT_INTERACT.get(slotId - 1).accept(player);
         super.m_150399_(slotId, button, clickType, player);
     }
