@@ -52,8 +52,10 @@ class ChiselTest {
     }
 
     @Test
-    void itemInNoSetFillsNothing() {
+    void itemInNoSetFillsNothingAndClearsAnEarlierSet() {
         assertEquals("slot 0: 1 minecraft:lantern\n", host.exec("slot 0 minecraft:lantern 1"));
+        host.exec("slot 0 minecraft:oak_planks 1");
+        assertTrue(host.exec("slot 0 minecraft:lantern 1").endsWith("\nslot 0: 1 minecraft:lantern\n"));
     }
 
     @Test

@@ -31,6 +31,7 @@ class MenuTest {
         host.exec("click 0");
         String chains = host.exec("slot 0 buildersdelight:chain_2 1");
         assertTrue(chains.contains("slot 1: 1 minecraft:chain\n") && chains.endsWith("slot 6: 1 buildersdelight:chain_5\n"));
+        assertTrue(host.exec("slot 0 buildersdelight:oak_furniture_kit 1").endsWith("slot 4: 1 buildersdelight:oak_table_2\n"));
     }
 
     @Test

@@ -107,8 +107,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * The chisel's dispatcher, as FillHammer is the hammer's: each fill runs when slot 0's item is in
- * the tag named after the fill class (AcaciaGlassPanes: buildersdelight:acacia_glass_panes), and
- * Air runs last when slot 0 is empty.
+ * the tag named after the fill class (AcaciaGlassPanes: buildersdelight:acacia_glass_panes), after
+ * Air has emptied slots 1 to 28; Air runs last as well when slot 0 is empty.
  */
 public class FillChisel {
 
@@ -119,6 +119,7 @@ public class FillChisel {
       if ((itemstack).m_41720_() != InitItems.IRON_CHISEL.get()
             && entity instanceof Player _player)
          _player.m_6915_();
+      Air.fill.execute(entity);
 
       fill(entity, "acacia_frame", AcaciaFrame.fill::execute);
       fill(entity, "acacia_glass", AcaciaGlass.fill::execute);

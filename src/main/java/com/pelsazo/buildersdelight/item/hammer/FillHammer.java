@@ -44,6 +44,8 @@ public class FillHammer {
       if ((itemstack).m_41720_() != InitItems.IRON_HAMMER.get()
             && entity instanceof Player _player)
          _player.m_6915_();
+      // Slots 1 to 28 are emptied first, so no variant of an earlier item stays beside the new set.
+      Air.fill.execute(entity);
 
       // The item in slot 0 of the open menu decides which variants fill the other slots
       if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split3

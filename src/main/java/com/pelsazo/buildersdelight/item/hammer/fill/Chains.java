@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Writes slots 1 to 6: slot 1 holds the block Blocks.f_50184_, and slots 2 to 6 hold CHAIN_1 to
- * CHAIN_5. The furniture fills write only slots 1 to 4, so if one of them runs next, slots 5 and 6
- * keep these chains.
+ * CHAIN_5.
  */
 public class Chains {
 	public class fill {
