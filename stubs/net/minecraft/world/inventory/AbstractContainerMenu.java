@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2): a menu of slots, with vanilla's plain click rules for a left click
-// (put the carried stack into a slot that takes it, take a slot's stack when nothing is carried, swap the two).
+// (put the carried stack into a slot that takes it, take a slot's stack when nothing is carried, swap the two)
+// and for a shift-click (m_7648_ again while it gives the slot's item back; vanilla's own m_7648_ always does).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -46,10 +47,19 @@ public abstract class AbstractContainerMenu {
         this.carried = stack;
     }
 
+    public ItemStack m_7648_(Player player, int index) {
+        return f_38839_.get(index).m_7993_();
+    }
+
     public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-        if (clickType != ClickType.PICKUP || slotId < 0 || slotId >= f_38839_.size())
+        if (slotId < 0 || slotId >= f_38839_.size())
             return;
         Slot slot = f_38839_.get(slotId);
+        if (clickType == ClickType.QUICK_MOVE && slot.m_8010_(player))
+            for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); )
+                moved = m_7648_(player, slotId);
+        if (clickType != ClickType.PICKUP)
+            return;
         ItemStack inSlot = slot.m_7993_();
         if (inSlot.m_41619_()) {
             if (!carried.m_41619_() && slot.m_5857_(carried))

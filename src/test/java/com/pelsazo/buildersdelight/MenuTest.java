@@ -1,9 +1,14 @@
 package com.pelsazo.buildersdelight;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import examplehost.ExampleHost;
+
+import java.time.Duration;
+
+import net.minecraft.world.inventory.ClickType;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,10 +51,11 @@ class MenuTest {
     }
 
     @Test
-    void outputsTakeNothingByHandAndSlot0GoesBackOnClose() {
+    void outputsTakeNothingByHandShiftClickMovesNothingAndSlot0GoesBackOnClose() {
         open("iron_hammer");
         host.exec("slot 0 buildersdelight:birch_furniture_kit 2");
         assertTrue(host.exec("slot 20 minecraft:lantern 1").startsWith("not taken: 1 minecraft:lantern\nslot 0: 2 buildersdelight:birch_furniture_kit\n"));
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> host.player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, host.player));
         assertEquals("carried to the inventory: 2 buildersdelight:birch_furniture_kit\nmenu empty\n", host.exec("click 0"));
         host.exec("slot 0 buildersdelight:warped_furniture_kit 1");
         assertEquals("menu closed\n", host.exec("close"));

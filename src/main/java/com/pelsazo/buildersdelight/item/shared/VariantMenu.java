@@ -110,6 +110,14 @@ public abstract class VariantMenu extends AbstractContainerMenu implements Suppl
     }
 
     /**
+     * A shift-click moves nothing: an empty result ends the host's shift-click loop.
+     */
+    @Override
+    public ItemStack m_7648_(Player player, int index) {
+        return ItemStack.f_41583_;
+    }
+
+    /**
      * Hands slot 0's stack back to the player; the variants are only emptied.
      */
     @Override
