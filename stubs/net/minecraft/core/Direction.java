@@ -26,10 +26,6 @@ public enum Direction {
         return x;
     }
 
-    public int m_122430_() {
-        return y;
-    }
-
     public int m_122431_() {
         return z;
     }

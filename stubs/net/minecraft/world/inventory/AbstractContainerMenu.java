@@ -56,8 +56,9 @@ public abstract class AbstractContainerMenu {
             return;
         Slot slot = f_38839_.get(slotId);
         if (clickType == ClickType.QUICK_MOVE && slot.m_8010_(player))
-            for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); )
-                moved = m_7648_(player, slotId);
+            for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_();
+                 moved = m_7648_(player, slotId)) {
+            }
         if (clickType != ClickType.PICKUP)
             return;
         ItemStack inSlot = slot.m_7993_();

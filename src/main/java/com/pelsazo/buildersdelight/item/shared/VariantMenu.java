@@ -37,7 +37,8 @@ import net.minecraft.world.item.ItemStack;
 /**
  * The menu of the chisel and the hammer. Slot 0 takes the input; when it changes on the server the
  * tool's dispatcher fills slots 1 to 28 with its variants, which take and give nothing by hand: a
- * click on slot N, while it holds a variant, runs SlotNInteract. The fills and slot actions reach the slots through get().
+ * click on slot N, while it holds a variant, runs SlotNInteract. The fills and slot actions reach
+ * the slots through get().
  */
 public abstract class VariantMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
     private static final List<Consumer<Entity>> SLOT_INTERACT = List.of(

@@ -9,7 +9,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Empties the selection slots 1 to 28 of the open menu; run before the fills, and when slot 0 is empty.
+ * Empties the selection slots 1 to 28 of the open menu; run before the fills, and when slot 0 is
+ * empty.
  */
 public class Air {
 	public class fill {
