@@ -221,7 +221,7 @@ public class FillChisel {
    }
 
    private static ItemStack slot0(Entity entity) {
-      return entity instanceof Player _plrCldCheck && _plrCldCheck.f_36096_ instanceof Supplier _split
-            && _split.get() instanceof Map _getSlot ? ((Slot) _getSlot.get(0)).m_7993_() : ItemStack.f_41583_;
+      return entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_;
    }
 }

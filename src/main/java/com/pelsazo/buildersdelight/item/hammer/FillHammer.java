@@ -48,57 +48,57 @@ public class FillHammer {
       Air.fill.execute(entity);
 
       // The item in slot 0 of the open menu decides which variants fill the other slots
-      if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split3
-            && _split3.get() instanceof Map _getSlot2 ? ((Slot) _getSlot2.get(0)).m_7993_() : ItemStack.f_41583_))
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
                   .m_204117_(ItemTags.create(new ResourceLocation("buildersdelight:lanterns"))))
          Lanterns.fill.execute(entity);
       // Tag checks and item checks can both match. A stack tagged both lanterns and chains runs
       // both fills, and Chains runs second.
-      if (((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _split8
-            && _split8.get() instanceof Map _getSlot7 ? ((Slot) _getSlot7.get(0)).m_7993_() : ItemStack.f_41583_))
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
                   .m_204117_(ItemTags.create(new ResourceLocation("buildersdelight:chains"))))
          Chains.fill.execute(entity);
       // Kit checks compare items by identity, so only the exact registered kit item matches.
-      if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _split13
-            && _split13.get() instanceof Map _getSlot12 ? ((Slot) _getSlot12.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_)).m_41720_() == InitItems.ACACIA_FURNITURE_KIT.get())
          AcaciaFurniture.fill.execute(entity);
-      if (((entity instanceof Player _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _split18
-            && _split18.get() instanceof Map _getSlot17 ? ((Slot) _getSlot17.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_)).m_41720_() == InitItems.BIRCH_FURNITURE_KIT.get())
          BirchFurniture.fill.execute(entity);
-      if (((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.f_36096_ instanceof Supplier _split23
-            && _split23.get() instanceof Map _getSlot22 ? ((Slot) _getSlot22.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_))
                         .m_41720_() == InitItems.CRIMSON_FURNITURE_KIT.get())
          CrimsonFurniture.fill.execute(entity);
-      if (((entity instanceof Player _plrCldCheck26 && _plrCldCheck26.f_36096_ instanceof Supplier _split28
-            && _split28.get() instanceof Map _getSlot27
-                  ? ((Slot) _getSlot27.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots
+                  ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_))
                         .m_41720_() == InitItems.DARK_OAK_FURNITURE_KIT.get())
          DarkOakFurniture.fill.execute(entity);
-      if (((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.f_36096_ instanceof Supplier _split33
-            && _split33.get() instanceof Map _getSlot32 ? ((Slot) _getSlot32.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_)).m_41720_() == InitItems.JUNGLE_FURNITURE_KIT.get())
          JungleFurniture.fill.execute(entity);
-      if (((entity instanceof Player _plrCldCheck36 && _plrCldCheck36.f_36096_ instanceof Supplier _split38
-            && _split38.get() instanceof Map _getSlot37 ? ((Slot) _getSlot37.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_)).m_41720_() == InitItems.OAK_FURNITURE_KIT.get())
          OakFurniture.fill.execute(entity);
-      if (((entity instanceof Player _plrCldCheck41 && _plrCldCheck41.f_36096_ instanceof Supplier _split43
-            && _split43.get() instanceof Map _getSlot42 ? ((Slot) _getSlot42.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_)).m_41720_() == InitItems.SPRUCE_FURNITURE_KIT.get())
          SpruceFurniture.fill.execute(entity);
-      if (((entity instanceof Player _plrCldCheck46 && _plrCldCheck46.f_36096_ instanceof Supplier _split48
-            && _split48.get() instanceof Map _getSlot47 ? ((Slot) _getSlot47.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_)).m_41720_() == InitItems.WARPED_FURNITURE_KIT.get())
          WarpedFurniture.fill.execute(entity);
       // If the entity is not a Player or its menu lacks the Supplier and Map shape, every check
       // sees f_41583_. This comparison is then always true, so Air.fill is called. Keep this check
       // last so its writes are not overwritten.
-      if (((entity instanceof Player _plrCldCheck51 && _plrCldCheck51.f_36096_ instanceof Supplier _split53
-            && _split53.get() instanceof Map _getSlot52 ? ((Slot) _getSlot52.get(0)).m_7993_()
+      if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+            && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
                   : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_())
          Air.fill.execute(entity);
    }

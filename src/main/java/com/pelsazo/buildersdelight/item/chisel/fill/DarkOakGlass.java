@@ -27,71 +27,71 @@ public class DarkOakGlass {
 				return;
 			// The supplier must yield a Map with a Slot under the Integer keys 1 to 8. Because the
 			// types are raw, the cast to Slot is checked only at run time.
-			if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// A new stack for each slot keeps the slots from sharing one mutable ItemStack.
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_GLASS_1.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_plr0.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 
 			// Each block repeats the full check, so a block that fails is skipped and the later
 			// slots are still filled.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
-					&& _current1.get() instanceof Map _slots1) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_GLASS_2.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots1.get(2)).m_5852_(_setstack);
-				_plr1.f_36096_.m_38946_();
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2
-					&& _current2.get() instanceof Map _slots2) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_GLASS_3.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots2.get(3)).m_5852_(_setstack);
-				_plr2.f_36096_.m_38946_();
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3
-					&& _current3.get() instanceof Map _slots3) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_GLASS_4.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots3.get(4)).m_5852_(_setstack);
-				_plr3.f_36096_.m_38946_();
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current4
-					&& _current4.get() instanceof Map _slots4) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_GLASS_5.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots4.get(5)).m_5852_(_setstack);
-				_plr4.f_36096_.m_38946_();
+				((Slot) _slots.get(5)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current5
-					&& _current5.get() instanceof Map _slots5) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_GLASS_6.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots5.get(6)).m_5852_(_setstack);
-				_plr5.f_36096_.m_38946_();
+				((Slot) _slots.get(6)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6
-					&& _current6.get() instanceof Map _slots6) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_GLASS_7.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots6.get(7)).m_5852_(_setstack);
-				_plr6.f_36096_.m_38946_();
+				((Slot) _slots.get(7)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
-					&& _current7.get() instanceof Map _slots7) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_GLASS_8.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots7.get(8)).m_5852_(_setstack);
-				_plr7.f_36096_.m_38946_();
+				((Slot) _slots.get(8)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

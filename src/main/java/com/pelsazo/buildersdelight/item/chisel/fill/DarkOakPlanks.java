@@ -27,73 +27,73 @@ public class DarkOakPlanks {
 				return;
 			// The supplied Map must hold a Slot under each Integer key 1 to 8. The raw types leave
 			// the Slot cast unchecked until run time.
-			if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// A fresh stack for each slot keeps the slots from sharing one mutable ItemStack.
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_PLANKS_1.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_plr0.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 
 			// Each block repeats the checks, so a failed check skips only its own slot.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
-					&& _current1.get() instanceof Map _slots1) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				// Slot 2 takes Blocks.f_50745_, so from slot 3 on the variant number runs one
 				// behind the slot number. Slot 5 gets DARK_OAK_PLANKS_4 and slot 8 gets
 				// DARK_OAK_PLANKS_7.
 				ItemStack _setstack = new ItemStack(Blocks.f_50745_);
 				_setstack.m_41764_(1);
-				((Slot) _slots1.get(2)).m_5852_(_setstack);
-				_plr1.f_36096_.m_38946_();
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2
-					&& _current2.get() instanceof Map _slots2) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_PLANKS_2.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots2.get(3)).m_5852_(_setstack);
-				_plr2.f_36096_.m_38946_();
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3
-					&& _current3.get() instanceof Map _slots3) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_PLANKS_3.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots3.get(4)).m_5852_(_setstack);
-				_plr3.f_36096_.m_38946_();
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current4
-					&& _current4.get() instanceof Map _slots4) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_PLANKS_4.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots4.get(5)).m_5852_(_setstack);
-				_plr4.f_36096_.m_38946_();
+				((Slot) _slots.get(5)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current5
-					&& _current5.get() instanceof Map _slots5) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_PLANKS_5.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots5.get(6)).m_5852_(_setstack);
-				_plr5.f_36096_.m_38946_();
+				((Slot) _slots.get(6)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6
-					&& _current6.get() instanceof Map _slots6) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_PLANKS_6.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots6.get(7)).m_5852_(_setstack);
-				_plr6.f_36096_.m_38946_();
+				((Slot) _slots.get(7)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
-					&& _current7.get() instanceof Map _slots7) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_PLANKS_7.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots7.get(8)).m_5852_(_setstack);
-				_plr7.f_36096_.m_38946_();
+				((Slot) _slots.get(8)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
 		}

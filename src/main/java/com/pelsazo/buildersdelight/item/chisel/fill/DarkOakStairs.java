@@ -26,74 +26,74 @@ public class DarkOakStairs {
 				return;
 			// The Map behind the supplier must carry a Slot at each Integer key 1 to 8. The raw
 			// types defer the Slot cast check to run time.
-			if (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Every slot gets its own new ItemStack, because stacks are mutable and must not
 				// be shared.
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_STAIRS_1.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
-				_plr0.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 
 			// The checks repeat in each block, so one that fails skips its slot and the rest go
 			// on.
-			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
-					&& _current1.get() instanceof Map _slots1) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				// Blocks.f_50373_ sits in slot 2, so slots 3 to 8 hold DARK_OAK_STAIRS_2 to
 				// DARK_OAK_STAIRS_7, one behind the slot number.
 				ItemStack _setstack = new ItemStack(Blocks.f_50373_);
 				_setstack.m_41764_(1);
-				((Slot) _slots1.get(2)).m_5852_(_setstack);
-				_plr1.f_36096_.m_38946_();
+				((Slot) _slots.get(2)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2
-					&& _current2.get() instanceof Map _slots2) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_STAIRS_2.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots2.get(3)).m_5852_(_setstack);
-				_plr2.f_36096_.m_38946_();
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3
-					&& _current3.get() instanceof Map _slots3) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_STAIRS_3.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots3.get(4)).m_5852_(_setstack);
-				_plr3.f_36096_.m_38946_();
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current4
-					&& _current4.get() instanceof Map _slots4) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_STAIRS_4.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots4.get(5)).m_5852_(_setstack);
-				_plr4.f_36096_.m_38946_();
+				((Slot) _slots.get(5)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current5
-					&& _current5.get() instanceof Map _slots5) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_STAIRS_5.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots5.get(6)).m_5852_(_setstack);
-				_plr5.f_36096_.m_38946_();
+				((Slot) _slots.get(6)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current6
-					&& _current6.get() instanceof Map _slots6) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_STAIRS_6.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots6.get(7)).m_5852_(_setstack);
-				_plr6.f_36096_.m_38946_();
+				((Slot) _slots.get(7)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 
-			if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7
-					&& _current7.get() instanceof Map _slots7) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_STAIRS_7.get());
 				_setstack.m_41764_(1);
-				((Slot) _slots7.get(8)).m_5852_(_setstack);
-				_plr7.f_36096_.m_38946_();
+				((Slot) _slots.get(8)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -32,9 +32,9 @@ public class SandstoneSlabs {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The map is read with Integer keys, so it must hold a Slot under each key from 1
 				// to 8. Slot 0 is never written.
-				ItemStack _stkprov = new ItemStack(InitBlocks.SANDSTONE_SLAB_1.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SANDSTONE_SLAB_1.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// This runs after each slot rather than once at the end, up to eight times per
 				// call.
 				_player.f_36096_.m_38946_();
@@ -42,46 +42,46 @@ public class SandstoneSlabs {
 			// Slot 2 takes a block from Blocks, not InitBlocks. The slot index alone decides where
 			// each variant sits.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(Blocks.f_50406_);
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(Blocks.f_50406_);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SANDSTONE_SLAB_2.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(3)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SANDSTONE_SLAB_2.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SANDSTONE_SLAB_3.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(4)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SANDSTONE_SLAB_3.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SANDSTONE_SLAB_4.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(5)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SANDSTONE_SLAB_4.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SANDSTONE_SLAB_5.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(6)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SANDSTONE_SLAB_5.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// Slots 7 and 8 also come from Blocks.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(Blocks.f_50407_);
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(7)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(Blocks.f_50407_);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(Blocks.f_50649_);
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(8)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(Blocks.f_50649_);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -27,52 +27,52 @@ public class SpruceFrame {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The suffix on each SPRUCE_FRAME entry matches its slot index, 1 through 8. Keep
 				// the two in step when adding or moving variants.
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_FRAME_1.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_FRAME_1.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// This runs once per filled slot, not once for the whole set.
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_FRAME_2.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_FRAME_2.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_FRAME_3.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(3)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_FRAME_3.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_FRAME_4.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(4)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_FRAME_4.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_FRAME_5.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(5)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_FRAME_5.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_FRAME_6.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(6)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_FRAME_6.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_FRAME_7.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(7)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_FRAME_7.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_FRAME_8.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(8)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_FRAME_8.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

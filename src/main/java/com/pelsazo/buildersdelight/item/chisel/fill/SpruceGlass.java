@@ -27,52 +27,52 @@ public class SpruceGlass {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Every variant comes from InitBlocks, and each SPRUCE_GLASS suffix equals its
 				// slot index.
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_GLASS_1.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(1)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_GLASS_1.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Called after each of the eight slots, not once at the end.
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_GLASS_2.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_GLASS_2.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_GLASS_3.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(3)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_GLASS_3.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_GLASS_4.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(4)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_GLASS_4.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_GLASS_5.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(5)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_GLASS_5.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_GLASS_6.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(6)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_GLASS_6.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_GLASS_7.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(7)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_GLASS_7.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _stkprov = new ItemStack(InitBlocks.SPRUCE_GLASS_8.get());
-				_stkprov.m_41764_(1);
-				((Slot) _slots.get(8)).m_5852_(_stkprov);
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_GLASS_8.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -21,34 +21,34 @@ public class DarkOakFurniture {
 				return;
 			// Only a ServerPlayer whose menu supplies a Map of slots is filled. Every block checks
 			// this again for itself.
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split
-					&& _split.get() instanceof Map _getSlot) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitDecoration.DARK_OAK_CHAIR_1.get());
 				_setstack.m_41764_(1);
-				((Slot) _getSlot.get(1)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// A slot key missing from the map throws at that write, and earlier slots stay
 				// set.
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split
-					&& _split.get() instanceof Map _getSlot) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitDecoration.DARK_OAK_CHAIR_2.get());
 				_setstack.m_41764_(1);
-				((Slot) _getSlot.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split
-					&& _split.get() instanceof Map _getSlot) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitDecoration.DARK_OAK_TABLE_1.get());
 				_setstack.m_41764_(1);
-				((Slot) _getSlot.get(3)).m_5852_(_setstack);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split
-					&& _split.get() instanceof Map _getSlot) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(InitDecoration.DARK_OAK_TABLE_2.get());
 				_setstack.m_41764_(1);
-				((Slot) _getSlot.get(4)).m_5852_(_setstack);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -35,10 +35,10 @@ public class Slot12Interact {
             if (entity instanceof Player _player) {
                 // Slot 12's stack is resized in place to slot 0's amount. For example, 8 in slot 0
                 // yields 8 of slot 12's item.
-                ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem
-                        && _plrSlotItem.f_36096_ instanceof Supplier _splr
-                        && _splr.get() instanceof Map _slt
-                                ? ((Slot) _slt.get((int) (12))).m_7993_()
+                ItemStack _setstack = (entity instanceof ServerPlayer _serverPlayer
+                        && _serverPlayer.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots
+                                ? ((Slot) _slots.get((int) (12))).m_7993_()
                                 : ItemStack.f_41583_);
                 _setstack.m_41764_((int) new Object() {
                     public int getAmount(int sltid) {

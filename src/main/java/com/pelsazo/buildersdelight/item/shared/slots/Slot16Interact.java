@@ -35,10 +35,10 @@ public class Slot16Interact {
             if (entity instanceof Player _player) {
                 // The stack taken from slot 16 gets slot 0's amount set on it in place. For
                 // example, 5 in slot 0 means 5 of slot 16's item.
-                ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem
-                        && _plrSlotItem.f_36096_ instanceof Supplier _splr
-                        && _splr.get() instanceof Map _slt
-                                ? ((Slot) _slt.get((int) (16))).m_7993_()
+                ItemStack _setstack = (entity instanceof ServerPlayer _serverPlayer
+                        && _serverPlayer.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots
+                                ? ((Slot) _slots.get((int) (16))).m_7993_()
                                 : ItemStack.f_41583_);
                 _setstack.m_41764_((int) new Object() {
                     public int getAmount(int sltid) {
