@@ -9,7 +9,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -23,7 +22,7 @@ public class EntitySit extends Entity {
     private BlockPos source;
 
     public EntitySit(Level level) {
-        super((EntityType) (Object) InitEntities.SIT.get(), level);
+        super(InitEntities.SIT.get(), level);
         this.f_19794_ = true;
     }
 

@@ -116,7 +116,7 @@ public class FillChisel {
       if (entity == null)
          return;
       ItemStack itemstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-      if ((itemstack).m_41720_() != InitItems.IRON_CHISEL.get()
+      if (itemstack.m_41720_() != InitItems.IRON_CHISEL.get()
             && entity instanceof Player _player)
          _player.m_6915_();
       Air.fill.execute(entity);

@@ -41,7 +41,7 @@ public class FillHammer {
       ItemStack itemstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
       // The method does not return after this call, so the slot 0 checks below still run whatever
       // item is held.
-      if ((itemstack).m_41720_() != InitItems.IRON_HAMMER.get()
+      if (itemstack.m_41720_() != InitItems.IRON_HAMMER.get()
             && entity instanceof Player _player)
          _player.m_6915_();
       // Slots 1 to 28 are emptied first, so no variant of an earlier item stays beside the new set.

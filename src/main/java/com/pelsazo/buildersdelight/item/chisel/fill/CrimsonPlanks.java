@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -30,7 +29,7 @@ public class CrimsonPlanks {
             // A write needs f_36096_ to be a Supplier returning a Map with a Slot under each
             // Integer key 1 through 8. The map is fetched again in every block.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.CRIMSON_PLANKS_1.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.CRIMSON_PLANKS_1.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 // m_38946_ follows each write, so one execute makes eight calls.
@@ -40,44 +39,44 @@ public class CrimsonPlanks {
                 // Key 2 holds the Blocks entry, which shifts each later variant up one key.
                 // CRIMSON_PLANKS_N for N of 2 or more lands under key N + 1, e.g. CRIMSON_PLANKS_7
                 // under key 8.
-                ItemStack _setstack = new ItemStack((ItemLike) Blocks.f_50655_);
+                ItemStack _setstack = new ItemStack(Blocks.f_50655_);
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.CRIMSON_PLANKS_2.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.CRIMSON_PLANKS_2.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.CRIMSON_PLANKS_3.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.CRIMSON_PLANKS_3.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.CRIMSON_PLANKS_4.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.CRIMSON_PLANKS_4.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.CRIMSON_PLANKS_5.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.CRIMSON_PLANKS_5.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(6)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.CRIMSON_PLANKS_6.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.CRIMSON_PLANKS_6.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(7)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.CRIMSON_PLANKS_7.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.CRIMSON_PLANKS_7.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(8)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();

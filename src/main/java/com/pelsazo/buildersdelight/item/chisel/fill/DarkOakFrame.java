@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Puts the eight dark oak frame variants into keys 1 to 8 of the player's open container, one item
@@ -30,52 +29,52 @@ public class DarkOakFrame {
             // Slot under each key 1 through 8. The literal key is boxed to Integer, so a map keyed
             // by Long would not match it.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.DARK_OAK_FRAME_1.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_FRAME_1.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 // m_38946_ follows every single write, so one execute makes eight such calls.
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.DARK_OAK_FRAME_2.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_FRAME_2.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.DARK_OAK_FRAME_3.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_FRAME_3.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             // Variant N goes to key N, so DARK_OAK_FRAME_4 lands under key 4.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.DARK_OAK_FRAME_4.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_FRAME_4.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.DARK_OAK_FRAME_5.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_FRAME_5.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.DARK_OAK_FRAME_6.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_FRAME_6.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(6)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.DARK_OAK_FRAME_7.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_FRAME_7.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(7)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.DARK_OAK_FRAME_8.get());
+                ItemStack _setstack = new ItemStack(InitBlocks.DARK_OAK_FRAME_8.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(8)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();

@@ -26,7 +26,7 @@ public class Glass {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_1.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_1.get());
 				// Keys are the Integers 1 to 8; slot 0 is never written. A missing key gives null
 				// and the call on it throws, leaving earlier slots filled and later ones
 				// unwritten.
@@ -47,7 +47,7 @@ public class Glass {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_2.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -55,7 +55,7 @@ public class Glass {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_3.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -63,7 +63,7 @@ public class Glass {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_4.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -71,7 +71,7 @@ public class Glass {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_5.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -79,7 +79,7 @@ public class Glass {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_6.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -87,7 +87,7 @@ public class Glass {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_7.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_7.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

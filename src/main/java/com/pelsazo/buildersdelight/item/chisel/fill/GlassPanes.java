@@ -23,7 +23,7 @@ public class GlassPanes {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_PANE_1.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_PANE_1.get());
 				// Keys run 1 to 8 and slot 0 is left alone. A key absent from the map yields null,
 				// the call on it throws, and every later slot stays unwritten.
 				_setstack.m_41764_(1);
@@ -44,7 +44,7 @@ public class GlassPanes {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_PANE_2.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_PANE_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -52,7 +52,7 @@ public class GlassPanes {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_PANE_3.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_PANE_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -60,7 +60,7 @@ public class GlassPanes {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_PANE_4.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_PANE_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -68,7 +68,7 @@ public class GlassPanes {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_PANE_5.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_PANE_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -76,7 +76,7 @@ public class GlassPanes {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_PANE_6.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_PANE_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -84,7 +84,7 @@ public class GlassPanes {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GLASS_PANE_7.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GLASS_PANE_7.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

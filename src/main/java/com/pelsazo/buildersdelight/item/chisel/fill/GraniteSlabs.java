@@ -27,7 +27,7 @@ public class GraniteSlabs {
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
 				// A fresh stack is built for each slot, so no two slots share one instance.
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_SLAB_1.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_SLAB_1.get());
 				// Keys are 1 to 8; slot 0 is never written. A missing key yields null and the call
 				// on it throws, leaving earlier slots filled and later ones unwritten.
 				_setstack.m_41764_(1);
@@ -47,7 +47,7 @@ public class GraniteSlabs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_SLAB_2.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_SLAB_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -55,7 +55,7 @@ public class GraniteSlabs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_SLAB_3.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_SLAB_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -63,7 +63,7 @@ public class GraniteSlabs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_SLAB_4.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_SLAB_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -71,7 +71,7 @@ public class GraniteSlabs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_SLAB_5.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_SLAB_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -79,7 +79,7 @@ public class GraniteSlabs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_SLAB_6.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_SLAB_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -87,7 +87,7 @@ public class GraniteSlabs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_SLAB_7.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_SLAB_7.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -26,7 +26,7 @@ public class GraniteStairs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_STAIRS_1.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_STAIRS_1.get());
 				// Slots are looked up by Integer key 1 to 8; slot 0 is left alone. A missing key
 				// gives null and the call on it throws, so later slots stay unwritten.
 				_setstack.m_41764_(1);
@@ -46,7 +46,7 @@ public class GraniteStairs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_STAIRS_2.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_STAIRS_2.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -54,7 +54,7 @@ public class GraniteStairs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_STAIRS_3.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_STAIRS_3.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -62,7 +62,7 @@ public class GraniteStairs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_STAIRS_4.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_STAIRS_4.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -70,7 +70,7 @@ public class GraniteStairs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_STAIRS_5.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_STAIRS_5.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -78,7 +78,7 @@ public class GraniteStairs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_STAIRS_6.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_STAIRS_6.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -86,7 +86,7 @@ public class GraniteStairs {
 			if ((entity instanceof ServerPlayer _player
 					&& _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots)) {
-				ItemStack _setstack = new ItemStack((InitBlocks.GRANITE_STAIRS_7.get()));
+				ItemStack _setstack = new ItemStack(InitBlocks.GRANITE_STAIRS_7.get());
 				_setstack.m_41764_(1);
 				((Slot) slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

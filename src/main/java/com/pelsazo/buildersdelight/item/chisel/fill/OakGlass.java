@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Fills map keys 1 to 8 with OAK_GLASS_1 to OAK_GLASS_8, key n taking variant n. Key 0 is never
@@ -30,7 +29,7 @@ public class OakGlass {
             // each write stands alone. A missing key gives null from the map, and the Slot call
             // throws.
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_GLASS_1.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_GLASS_1.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(1)).m_5852_(_setstack);
                // Called after each write rather than once at the end.
@@ -38,49 +37,49 @@ public class OakGlass {
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_GLASS_2.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_GLASS_2.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(2)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_GLASS_3.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_GLASS_3.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(3)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_GLASS_4.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_GLASS_4.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(4)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_GLASS_5.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_GLASS_5.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(5)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_GLASS_6.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_GLASS_6.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(6)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_GLASS_7.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_GLASS_7.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(7)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_GLASS_8.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_GLASS_8.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(8)).m_5852_(_setstack);
                player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -30,7 +29,7 @@ public class OakPlanks {
             // Matches any Player, not only ServerPlayer, and no m_38946_ call follows the writes.
             // A missing key gives null and the Slot call throws.
             if (entity instanceof Player player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_PLANKS_1.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_PLANKS_1.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(1)).m_5852_(_setstack);
             }
@@ -43,37 +42,37 @@ public class OakPlanks {
             }
 
             if (entity instanceof Player player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_PLANKS_2.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_PLANKS_2.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(3)).m_5852_(_setstack);
             }
 
             if (entity instanceof Player player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_PLANKS_3.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_PLANKS_3.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(4)).m_5852_(_setstack);
             }
 
             if (entity instanceof Player player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_PLANKS_4.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_PLANKS_4.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(5)).m_5852_(_setstack);
             }
 
             if (entity instanceof Player player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_PLANKS_5.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_PLANKS_5.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(6)).m_5852_(_setstack);
             }
 
             if (entity instanceof Player player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_PLANKS_6.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_PLANKS_6.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(7)).m_5852_(_setstack);
             }
 
             if (entity instanceof Player player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_PLANKS_7.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_PLANKS_7.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(8)).m_5852_(_setstack);
             }

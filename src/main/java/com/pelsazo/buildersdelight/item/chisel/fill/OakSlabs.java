@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -30,7 +29,7 @@ public class OakSlabs {
             // The full type test repeats per key, so current.get() runs eight times. An absent key
             // makes the map return null, and the Slot call throws.
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_SLAB_1.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_SLAB_1.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(1)).m_5852_(_setstack);
                // Runs after every write, not once at the end.
@@ -46,42 +45,42 @@ public class OakSlabs {
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_SLAB_2.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_SLAB_2.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(3)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_SLAB_3.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_SLAB_3.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(4)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_SLAB_4.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_SLAB_4.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(5)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_SLAB_5.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_SLAB_5.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(6)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_SLAB_6.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_SLAB_6.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(7)).m_5852_(_setstack);
                player.f_36096_.m_38946_();
             }
 
             if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier current && current.get() instanceof Map slots) {
-               ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.OAK_SLAB_7.get());
+               ItemStack _setstack = new ItemStack(InitBlocks.OAK_SLAB_7.get());
                _setstack.m_41764_(1);
                ((Slot)slots.get(8)).m_5852_(_setstack);
                player.f_36096_.m_38946_();

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -27,7 +26,7 @@ public class SprucePlanks {
 				return;
 			// Each block re-checks the pattern and fetches the map again.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.SPRUCE_PLANKS_1.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_PLANKS_1.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Runs after every write, so eight times per call.
@@ -42,37 +41,37 @@ public class SprucePlanks {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.SPRUCE_PLANKS_2.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_PLANKS_2.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.SPRUCE_PLANKS_3.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_PLANKS_3.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.SPRUCE_PLANKS_4.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_PLANKS_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.SPRUCE_PLANKS_5.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_PLANKS_5.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.SPRUCE_PLANKS_6.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_PLANKS_6.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.SPRUCE_PLANKS_7.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.SPRUCE_PLANKS_7.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

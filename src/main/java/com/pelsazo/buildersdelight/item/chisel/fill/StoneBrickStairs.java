@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -28,7 +27,7 @@ public class StoneBrickStairs {
 				return;
 			// Each block matches the pattern afresh and fetches the map again.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.STONE_BRICK_STAIRS_1.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.STONE_BRICK_STAIRS_1.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Called after each write, so eight times per run.
@@ -43,37 +42,37 @@ public class StoneBrickStairs {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.STONE_BRICK_STAIRS_2.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.STONE_BRICK_STAIRS_2.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.STONE_BRICK_STAIRS_3.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.STONE_BRICK_STAIRS_3.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.STONE_BRICK_STAIRS_4.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.STONE_BRICK_STAIRS_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.STONE_BRICK_STAIRS_5.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.STONE_BRICK_STAIRS_5.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.STONE_BRICK_STAIRS_6.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.STONE_BRICK_STAIRS_6.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) InitBlocks.STONE_BRICK_STAIRS_7.get());
+				ItemStack _setstack = new ItemStack(InitBlocks.STONE_BRICK_STAIRS_7.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(8)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -17,10 +17,10 @@ public class Air {
 		public static void execute(Entity entity) {
 			if (entity == null)
 				return;
-			for (int index1 = 1; index1 < (int) (28 + 1); index1++) {
+			for (int index = 1; index < 28 + 1; index++) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (index1))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(index)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -35,42 +35,42 @@ public class Lanterns {
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.LANTERN_1.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.LANTERN_1.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.LANTERN_2.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.LANTERN_2.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.LANTERN_3.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.LANTERN_3.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.LANTERN_4.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.LANTERN_4.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.LANTERN_5.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.LANTERN_5.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(6)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.LANTERN_6.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.LANTERN_6.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(7)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();

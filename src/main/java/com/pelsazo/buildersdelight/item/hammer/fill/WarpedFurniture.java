@@ -26,28 +26,28 @@ public class WarpedFurniture {
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                 // Keys 1 and 2 get the chairs and keys 3 and 4 get the tables. Slot 0 is never
                 // written.
-                ItemStack _setstack = new ItemStack((InitDecoration.WARPED_CHAIR_1.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.WARPED_CHAIR_1.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(1)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.WARPED_CHAIR_2.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.WARPED_CHAIR_2.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.WARPED_TABLE_1.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.WARPED_TABLE_1.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(3)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
             }
             if (entity instanceof ServerPlayer _player
                     && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((InitDecoration.WARPED_TABLE_2.get()));
+                ItemStack _setstack = new ItemStack(InitDecoration.WARPED_TABLE_2.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(4)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();

@@ -31,16 +31,16 @@ public class Slot8Interact {
                 }
                 return 0;
             }
-        }.getAmount((int) (0)) != 0) {
+        }.getAmount(0) != 0) {
             if (entity instanceof Player _player) {
                 // The stack taken from slot 8 gets slot 0's amount set on it in place. For
                 // example, 5 in slot 0 means 5 of slot 8's item.
                 ItemStack _setstack = (entity instanceof ServerPlayer _serverPlayer
                         && _serverPlayer.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots
-                                ? ((Slot) _slots.get((int) (8))).m_7993_()
+                                ? ((Slot) _slots.get(8)).m_7993_()
                                 : ItemStack.f_41583_);
-                _setstack.m_41764_((int) new Object() {
+                _setstack.m_41764_(new Object() {
                     public int getAmount(int sltid) {
                         if (entity instanceof ServerPlayer _player) {
                             if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -51,15 +51,15 @@ public class Slot8Interact {
                         }
                         return 0;
                     }
-                }.getAmount((int) (0)));
+                }.getAmount(0));
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
             // Clearing comes after the give because it empties slot 0, which the amount is read
             // from. The bound 28 + 1 gives 29 passes, over keys 0 to 28.
-            for (int index1 = 0; index1 < (int) (28 + 1); index1++) {
+            for (int index = 0; index < 28 + 1; index++) {
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ((Slot) _slots.get((int) (index1))).m_5852_(ItemStack.f_41583_);
+                    ((Slot) _slots.get(index)).m_5852_(ItemStack.f_41583_);
                     _player.f_36096_.m_38946_();
                 }
             }
