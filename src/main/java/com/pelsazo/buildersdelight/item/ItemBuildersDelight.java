@@ -23,10 +23,9 @@ public class ItemBuildersDelight extends Item {
     public void m_7373_(@NotNull ItemStack pStack, @Nullable Level pLevel, List<Component> pTooltip, @NotNull TooltipFlag pFlag) {
         // Throws if the item has no registry name.
         String id = Objects.requireNonNull(this.getRegistryName()).toString();
-        char[] take = "buildersdelight:".toCharArray();
         // replace removes every occurrence, not just the prefix. For example,
         // "buildersdelight:foo" becomes the key "foo.tooltip".
-        id = id.replace(String.copyValueOf(take), "");
+        id = id.replace("buildersdelight:", "");
         pTooltip.add(new TranslatableComponent(id + ".tooltip"));
     }
 }

@@ -15,16 +15,14 @@ public class Slot6Interact {
     public static void run(Entity entity) {
         if (entity == null)
             return;
-        ItemStack itemstack = ItemStack.f_41583_;
-        double itemcount = 0;
         // getAmount yields 0 for an entity that is not a ServerPlayer, for an f_36096_ that does
         // not supply a Map, or for a null stack. In those cases, as with an empty slot 0, nothing
         // is given and nothing is cleared.
         if (new Object() {
-            public int getAmount(int sltid) {
+            public int getAmount(int slotId) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                        ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                        ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
                         if (stack != null)
                             return stack.m_41613_();
                     }
@@ -41,10 +39,10 @@ public class Slot6Interact {
                                 ? ((Slot) _slots.get(6)).m_7993_()
                                 : ItemStack.f_41583_);
                 _setstack.m_41764_(new Object() {
-                    public int getAmount(int sltid) {
+                    public int getAmount(int slotId) {
                         if (entity instanceof ServerPlayer _player) {
                             if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+                                ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
                                 if (stack != null)
                                     return stack.m_41613_();
                             }
