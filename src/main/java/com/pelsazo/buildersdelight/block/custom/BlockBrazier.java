@@ -23,36 +23,36 @@ public class BlockBrazier extends BlockLantern {
     @Override
     public void m_7100_(BlockState stateIn, Level worldIn, BlockPos pos, Random rand) {
         Direction dir = stateIn.m_61143_(f_54117_);
-        double d0, d1, d2;
+        double x, y, z;
         AttachFace face = stateIn.m_61143_(f_53179_);
         // FLOOR and the default branch use the same point, 0.4 up from the base and centred; only
         // WALL reads the facing.
         switch (face) {
             case FLOOR -> {
-                d0 = pos.m_123341_() + 0.5;
-                d1 = pos.m_123342_() + 0.4;
-                d2 = pos.m_123343_() + 0.5;
+                x = pos.m_123341_() + 0.5;
+                y = pos.m_123342_() + 0.4;
+                z = pos.m_123343_() + 0.5;
             }
             case WALL -> {
                 // The step is negated and scaled by 0.11, so a value of 1 puts the point at 0.39
                 // of the block instead of 0.5.
                 double xOffset = -dir.m_122429_() * 0.11;
                 double zOffset = -dir.m_122431_() * 0.11;
-                d0 = pos.m_123341_() + 0.5 + xOffset;
-                d1 = pos.m_123342_() + 0.8;
-                d2 = pos.m_123343_() + 0.5 + zOffset;
+                x = pos.m_123341_() + 0.5 + xOffset;
+                y = pos.m_123342_() + 0.8;
+                z = pos.m_123343_() + 0.5 + zOffset;
             }
             case CEILING -> {
-                d0 = pos.m_123341_() + 0.5;
-                d1 = pos.m_123342_() + 0.5;
-                d2 = pos.m_123343_() + 0.5;
+                x = pos.m_123341_() + 0.5;
+                y = pos.m_123342_() + 0.5;
+                z = pos.m_123343_() + 0.5;
             }
             default -> {
-                d0 = pos.m_123341_() + 0.5;
-                d1 = pos.m_123342_() + 0.4;
-                d2 = pos.m_123343_() + 0.5;
+                x = pos.m_123341_() + 0.5;
+                y = pos.m_123342_() + 0.4;
+                z = pos.m_123343_() + 0.5;
             }
         }
-        worldIn.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0.0, 0.0, 0.0);
+        worldIn.m_7106_(ParticleTypes.f_123762_, x, y, z, 0.0, 0.0, 0.0);
     }
 }
