@@ -1,13 +1,7 @@
-// Stand-in for the host (Minecraft 1.18.2): a screen with a title.
+// Stand-in for the host (Minecraft 1.18.2): a screen.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-    protected final Component f_96539_;
-
-    protected Screen(Component title) {
-        this.f_96539_ = title;
-    }
 }

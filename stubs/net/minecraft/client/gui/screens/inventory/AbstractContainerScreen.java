@@ -13,11 +13,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected int f_97727_ = 166;
     protected int f_97735_;
     protected int f_97736_;
-    protected final T f_97732_;
 
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-        super(title);
-        this.f_97732_ = menu;
     }
 
     public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
